@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Mobile Ads SDK's initialization status (see MobileAds).
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
