@@ -1,6 +1,7 @@
 package com.prilerio.quransharifinhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ public class AppStartTest {
     public void splashStartsMainScreenAfterItsWaitAndFinishes() throws InterruptedException {
         SplActivity splash = Robolectric.buildActivity(SplActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(splash);
-        assertEquals(null, shadow.peekNextStartedActivity());
+        assertNull(shadow.peekNextStartedActivity());
 
         long deadline = SystemClock.uptimeMillis() + 10_000;
         while (shadow.peekNextStartedActivity() == null && SystemClock.uptimeMillis() < deadline) {
