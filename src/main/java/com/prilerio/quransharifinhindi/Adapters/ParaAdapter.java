@@ -27,8 +27,8 @@ public class ParaAdapter extends RecyclerView.Adapter<ParaAdapter.viewHolder> {
      * Swaps in the given list by reference, without copying it. notifyDataSetChanged then rebinds
      * every row, since no per-item diff is made.
      */
-    public void setFilteredList(ArrayList<modelSample> customerList){
-        this.list = customerList;
+    public void setFilteredList(ArrayList<modelSample> filteredList){
+        this.list = filteredList;
         notifyDataSetChanged();
     }
     public ParaAdapter(ArrayList<modelSample> list, Context context) {

@@ -29,8 +29,8 @@ public class SurahAdapter extends RecyclerView.Adapter<SurahAdapter.viewHolder> 
      * Replaces the backing list by reference, without copying it. Every row is rebound, because
      * old and new items are not diffed.
      */
-    public void setFilteredList(ArrayList<modelSample> customerList){
-        this.list = customerList;
+    public void setFilteredList(ArrayList<modelSample> filteredList){
+        this.list = filteredList;
         notifyDataSetChanged();
     }
     public SurahAdapter(ArrayList<modelSample> list, Context context) {
