@@ -53,10 +53,9 @@ public class ParaPdf extends AppCompatActivity {
 
         getIntent().getIntExtra("POSITIONPARA",0);
         // The title, the subtitle and the page choice all come from extras the calling screen puts
-        // on the intent. The extra keyed valueEnglishPara is stored in valueHindi and picks the
-        // page below.
+        // on the intent. The English para name picks the page below.
         String valueArabic = getIntent().getStringExtra("valueArabicPara");
-        String valueHindi = getIntent().getStringExtra("valueEnglishPara");
+        String valueEnglish = getIntent().getStringExtra("valueEnglishPara");
         String takeIndexNumber = getIntent().getStringExtra("indexNumberPara");
         String takeHindiName = getIntent().getStringExtra("takeHindiNamePara");
 
@@ -99,12 +98,12 @@ public class ParaPdf extends AppCompatActivity {
         SharedPreferences sharedPreferences = this.getSharedPreferences("nightModeOn", MODE_PRIVATE);
         // Night mode state is saved by the menu items under "flag" in nightModeOn. The default
         // false means the PDF opens in day mode until night mode is first chosen.
-        boolean b = sharedPreferences.getBoolean("flag", false);
+        boolean nightMode = sharedPreferences.getBoolean("flag", false);
 
         // open the PDF at the first page of the selected para
-        if(valueHindi.contains("Alif laam meem")){
+        if(valueEnglish.contains("Alif laam meem")){
             // Every branch uses the same settings: vertical scrolling, no page snapping, fixed
-            // spacing of 25, the same password, annotation rendering and night mode from b. Only
+            // spacing of 25, the same password, annotation rendering and the saved night mode. Only
             // defaultPage differs, so a change to any other setting has to be made in all
             // branches, in the fallback and in both menu reloads.
             pdfViewPara.fromAsset("quran.pdf")
@@ -116,10 +115,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Sayaqulu")){
+        }else if(valueEnglish.contains("Sayaqulu")){
             // Start pages are spaced by the length of each para in the PDF, which is about 20 to
             // 26 pages. For example, 20 comes after 0, 61 comes after 40, and the last start page
             // is 626, which comes after 600.
@@ -132,10 +131,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Tilka r Rusulu")){
+        }else if(valueEnglish.contains("Tilka r Rusulu")){
 
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
@@ -146,10 +145,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Lan Tana Loo")){
+        }else if(valueEnglish.contains("Lan Tana Loo")){
             // This is the first uneven gap: 61 - 40 = 21, while the earlier gaps are 20.
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
@@ -160,10 +159,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wal Mohsanat")){
+        }else if(valueEnglish.contains("Wal Mohsanat")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -173,10 +172,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("La Yahubbullah")){
+        }else if(valueEnglish.contains("La Yahubbullah")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -186,10 +185,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa Iza Samiu")){
+        }else if(valueEnglish.contains("Wa Iza Samiu")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -199,10 +198,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa Lau Annana")){
+        }else if(valueEnglish.contains("Wa Lau Annana")){
             // 143 - 121 = 22. A start page off by one opens on the last page of the previous para.
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
@@ -213,10 +212,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Qalal Malao")){
+        }else if(valueEnglish.contains("Qalal Malao")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -226,10 +225,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa A’lamu")){
+        }else if(valueEnglish.contains("Wa A’lamu")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -239,10 +238,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Yatazeroon")){
+        }else if(valueEnglish.contains("Yatazeroon")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -252,10 +251,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa Mamin Da’abat")){
+        }else if(valueEnglish.contains("Wa Mamin Da’abat")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -265,10 +264,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa Ma Ubiroo")){
+        }else if(valueEnglish.contains("Wa Ma Ubiroo")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -278,10 +277,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Rubama")){
+        }else if(valueEnglish.contains("Rubama")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -291,10 +290,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Subhanallahzi")){
+        }else if(valueEnglish.contains("Subhanallahzi")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -304,10 +303,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Qal Alam")){
+        }else if(valueEnglish.contains("Qal Alam")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -317,10 +316,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Aqtarabo")){
+        }else if(valueEnglish.contains("Aqtarabo")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -330,10 +329,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Qadd Aflaha")){
+        }else if(valueEnglish.contains("Qadd Aflaha")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -343,10 +342,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa Qalallazina")){
+        }else if(valueEnglish.contains("Wa Qalallazina")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -356,10 +355,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("A’man Khalaq")){
+        }else if(valueEnglish.contains("A’man Khalaq")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -369,10 +368,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Utlu Ma Oohi")){
+        }else if(valueEnglish.contains("Utlu Ma Oohi")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -382,10 +381,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa Manyaqnut")){
+        }else if(valueEnglish.contains("Wa Manyaqnut")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -395,10 +394,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Wa Mali")){
+        }else if(valueEnglish.contains("Wa Mali")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -408,10 +407,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Faman Azlam")){
+        }else if(valueEnglish.contains("Faman Azlam")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -421,10 +420,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Elahe Yuruddo")){
+        }else if(valueEnglish.contains("Elahe Yuruddo")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -434,10 +433,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Ha’a Meem")){
+        }else if(valueEnglish.contains("Ha’a Meem")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -447,10 +446,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Qala Fama Khatbukum")){
+        }else if(valueEnglish.contains("Qala Fama Khatbukum")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -460,10 +459,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Qadd Sami Allah")){
+        }else if(valueEnglish.contains("Qadd Sami Allah")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -473,10 +472,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Tabarakallazi")){
+        }else if(valueEnglish.contains("Tabarakallazi")){
             pdfViewPara.fromAsset("quran.pdf")
                     .swipeHorizontal(false)
                     .pageSnap(false)
@@ -486,10 +485,10 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
-        }else if(valueHindi.contains("Amma Yatasa’aloon")){
+        }else if(valueEnglish.contains("Amma Yatasa’aloon")){
             // This is the last named para, at index 626. The 26 pages from 600 are the widest gap
             // in the table.
             pdfViewPara.fromAsset("quran.pdf")
@@ -501,7 +500,7 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
         }else{
@@ -516,7 +515,7 @@ public class ParaPdf extends AppCompatActivity {
                     .spacing(25)
                     .password("PDF_PASSWORD")
                     .enableAnnotationRendering(true)
-                    .nightMode(b)
+                    .nightMode(nightMode)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .load();
         }
