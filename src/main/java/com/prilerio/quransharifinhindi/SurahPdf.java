@@ -135,11 +135,11 @@ public class SurahPdf extends AppCompatActivity {
         };
 
         //SharedPreference Initializing for Getting if User set Night Mode for Pdf
-        SharedPreferences getSharedPreferences = getSharedPreferences("nightModeOn", MODE_PRIVATE);
+        SharedPreferences nightModePreferences = getSharedPreferences("nightModeOn", MODE_PRIVATE);
         // Night mode is stored as "flag" in the "nightModeOn" file and is false until a menu item
         // has set it. It is read only here. Later changes come from the menu, which reloads the
         // viewer itself.
-        boolean savedValue = getSharedPreferences.getBoolean("flag", false);
+        boolean savedValue = nightModePreferences.getBoolean("flag", false);
 
         //PdfViewSurah Details Using indexNumber String as Condition
         if (indexNumber.equals("01")) {
@@ -1878,10 +1878,10 @@ public class SurahPdf extends AppCompatActivity {
                         editor.apply();
                     }
                 };
-                SharedPreferences getSharedPreferences = getSharedPreferences("currentPageNumberPreferences", MODE_PRIVATE);
+                SharedPreferences pagePreferences = getSharedPreferences("currentPageNumberPreferences", MODE_PRIVATE);
                 // Read before the reload, so the new document opens where the reader was. The
                 // value is 0 if no page change has been saved yet.
-                int currentPageNumber = getSharedPreferences.getInt("currentPageNumber", 0);
+                int currentPageNumber = pagePreferences.getInt("currentPageNumber", 0);
                 // Saved before loading, so the next onCreate starts in the same mode.
                 SharedPreferences.Editor editor = getSharedPreferences("nightModeOn", MODE_PRIVATE).edit();
                 editor.putBoolean("flag", nightMode);
@@ -1915,8 +1915,8 @@ public class SurahPdf extends AppCompatActivity {
                 };
                 // Reads the same key as the on case, so switching back and forth keeps the reader
                 // on the same page.
-                SharedPreferences getSharedPreferencesAgain = getSharedPreferences("currentPageNumberPreferences", MODE_PRIVATE);
-                int currentPageNumberAgain = getSharedPreferencesAgain.getInt("currentPageNumber", 0);
+                SharedPreferences pagePreferencesAgain = getSharedPreferences("currentPageNumberPreferences", MODE_PRIVATE);
+                int currentPageNumberAgain = pagePreferencesAgain.getInt("currentPageNumber", 0);
                 SharedPreferences.Editor editorAgain = getSharedPreferences("nightModeOn", MODE_PRIVATE).edit();
                 editorAgain.putBoolean("flag", nightModeAgain);
                 editorAgain.apply();
